@@ -29,7 +29,7 @@ public class Ejemplo
             out.println("ad " + publicidad.getId() + " " + publicidad.getAdsName() + " "
                     + publicidad.getAdsId() + " " + publicidad.getState());
             publicidad.setState(EstadoPublicidad.LOADED);
-            out.println("ad " + publicidad.getId() + " " + chica.get(i).getState()
+            out.println("ad " + publicidad.getId() + " " + configuracion.getPublicidadChica().get(i).getState()
                     + " in grande: " + configuracion.getPublicidadGrande().contains(publicidad));
         }
     }
