@@ -36,8 +36,18 @@ public class Publicidad
     @Override
     public boolean equals(Object objeto)
     {
+        if (!(objeto instanceof Publicidad))
+        {
+            return false;
+        }
         Publicidad publicidadComparada = (Publicidad) objeto;
         return this.id == publicidadComparada.getId();
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return id;
     }
 
     public void setState(EstadoPublicidad state)

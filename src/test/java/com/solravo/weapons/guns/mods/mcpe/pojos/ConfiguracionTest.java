@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.google.gson.Gson;
 import java.io.InputStreamReader;
 import java.util.Arrays;
+import java.util.HashSet;
 import org.junit.Test;
 
 public class ConfiguracionTest
@@ -44,6 +45,8 @@ public class ConfiguracionTest
         anuncios[1].setState(EstadoPublicidad.SHOWED);
         assertEquals(anuncios[0], anuncios[1]);
         assertNotEquals(anuncios[0], anuncios[2]);
+        assertFalse(anuncios[0].equals(null) || anuncios[0].equals("7"));
+        assertTrue(new HashSet<>(Arrays.asList(anuncios[1])).contains(anuncios[0]));
         assertEquals(1, Arrays.asList(anuncios[2], anuncios[1]).indexOf(anuncios[0]));
     }
 }
