@@ -11,10 +11,10 @@ public enum EstadoPublicidad
     /**
      * Each constant stores its own name as this text.
      */
-    private final String insterstitialState;
+    private final String interstitialState;
 
-    private EstadoPublicidad(String insterstitialState)
+    private EstadoPublicidad(String interstitialState)
     {
-        this.insterstitialState = insterstitialState;
+        this.interstitialState = interstitialState;
     }
 }
